@@ -28,7 +28,7 @@ import net.mcreator.arkurum.item.BeruHoeItem;
 import net.mcreator.arkurum.item.BeruIngotItem;
 import net.mcreator.arkurum.item.BeruPickaxeItem;
 import net.mcreator.arkurum.item.BeruShovelItem;
-import net.mcreator.arkurum.item.BeruswordItem;
+import net.mcreator.arkurum.item.BeruSwordItem;
 import net.mcreator.arkurum.item.BlashaArmorItem;
 import net.mcreator.arkurum.item.BlashaAxeItem;
 import net.mcreator.arkurum.item.BlashaHoeItem;
@@ -66,7 +66,7 @@ import net.mcreator.arkurum.item.JessironHoeItem;
 import net.mcreator.arkurum.item.JessironIngotItem;
 import net.mcreator.arkurum.item.JessironPickaxeItem;
 import net.mcreator.arkurum.item.JessironShovelItem;
-import net.mcreator.arkurum.item.JessironswordItem;
+import net.mcreator.arkurum.item.JessironSwordItem;
 import net.mcreator.arkurum.item.KensswordItem;
 import net.mcreator.arkurum.item.KolisvineItem;
 import net.mcreator.arkurum.item.LifestoneItem;
@@ -269,12 +269,12 @@ public class ArkurumModItems {
 	 * "<material>_sword" names of other materials. The two spellings are distinct ids, so
 	 * registering a "beru_sword" would add a second item rather than replace this one.
 	 */
-	public static final RegistryObject<Item> BERUSWORD = REGISTRY.register("berusword", () -> new BeruswordItem());
+	public static final RegistryObject<Item> BERUSWORD = REGISTRY.register("berusword", () -> new BeruSwordItem());
 	/**
 	 * "jessironsword" follows the same underscore-free spelling as "berusword", unlike the
 	 * "jessiron_" names of the other Jessiron tools above.
 	 */
-	public static final RegistryObject<Item> JESSIRONSWORD = REGISTRY.register("jessironsword", () -> new JessironswordItem());
+	public static final RegistryObject<Item> JESSIRONSWORD = REGISTRY.register("jessironsword", () -> new JessironSwordItem());
 	public static final RegistryObject<Item> AMBEN_ARMOR_HELMET = REGISTRY.register("amben_armor_helmet", () -> new AmbenArmorItem.Helmet());
 	public static final RegistryObject<Item> AMBEN_ARMOR_CHESTPLATE = REGISTRY.register("amben_armor_chestplate", () -> new AmbenArmorItem.Chestplate());
 	public static final RegistryObject<Item> AMBEN_ARMOR_LEGGINGS = REGISTRY.register("amben_armor_leggings", () -> new AmbenArmorItem.Leggings());

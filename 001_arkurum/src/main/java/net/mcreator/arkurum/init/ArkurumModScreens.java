@@ -1,5 +1,6 @@
 package net.mcreator.arkurum.init;
 
+import net.mcreator.arkurum.client.gui.BermingeshopScreen;
 import net.mcreator.arkurum.client.gui.GuiglataanvilScreen;
 import net.mcreator.arkurum.client.gui.GuiglatachestScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -20,6 +21,7 @@ public class ArkurumModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(ArkurumModMenus.GUIGLATACHEST, GuiglatachestScreen::new);
 			MenuScreens.m_96206_(ArkurumModMenus.GUIGLATAANVIL, GuiglataanvilScreen::new);
+			MenuScreens.m_96206_(ArkurumModMenus.BERMINGESHOP, BermingeshopScreen::new);
 		});
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.arkurum.item;
+
+import net.mcreator.arkurum.init.ArkurumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class MigaPickaxeItem extends PickaxeItem {
+	public MigaPickaxeItem() {
+		super(ArkurumModTiers.MIGA, 1, -2.8f, new Item.Properties().m_41491_(ArkurumModTabs.TAB_TOOLS));
+	}
+}

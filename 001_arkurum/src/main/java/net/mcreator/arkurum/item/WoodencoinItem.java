@@ -1,0 +1,10 @@
+package net.mcreator.arkurum.item;
+
+import net.mcreator.arkurum.init.ArkurumModTabs;
+import net.minecraft.world.item.Item;
+
+public class WoodencoinItem extends Item {
+	public WoodencoinItem() {
+		super(new Item.Properties().m_41491_(ArkurumModTabs.TAB_ITEMS));
+	}
+}

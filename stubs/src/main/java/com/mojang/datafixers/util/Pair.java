@@ -1,0 +1,8 @@
+// Stand-in for DataFixerUpper (host, not rebuilt).
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+	public static <F, S> Pair<F, S> of(F first, S second) {
+		return new Pair<>(first, second);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft (host, not rebuilt).
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> extends EntityModel<T> {
+	protected final ModelPart f_103492_, f_103493_;
+
+	public CowModel(ModelPart root) {
+		f_103492_ = root.m_171324_("head");
+		f_103493_ = root.m_171324_("body");
+	}
+
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (host, not rebuilt).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft (host, not rebuilt).
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final StructureManager structureManager = new StructureManager();
+
+	public MinecraftServer(Map<ResourceKey<Level>, ChunkGenerator> dimensions) {
+		dimensions.forEach((key, generator) -> levels.put(key, new ServerLevel(this, key, generator)));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Collection<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public StructureManager m_129909_() {
+		return structureManager;
+	}
+}

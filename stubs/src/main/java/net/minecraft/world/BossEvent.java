@@ -1,0 +1,35 @@
+// Stand-in for Minecraft (host, not rebuilt).
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	private final Component name;
+	private final BossBarColor color;
+	protected float f_146638_ = 1;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+		this.color = color;
+	}
+
+	public Component m_18861_() {
+		return name;
+	}
+
+	public float m_142717_() {
+		return f_146638_;
+	}
+
+	public BossBarColor m_18862_() {
+		return color;
+	}
+
+	public enum BossBarColor {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (host, not rebuilt).
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (host, not rebuilt).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (host, not rebuilt).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for Minecraft (host, not rebuilt).
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final Properties f_60439_;
+
+	public BlockBehaviour(Properties properties) {
+		f_60439_ = properties;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return List.of();
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		public final Material material;
+		public SoundType soundType;
+		public float destroyTime;
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops;
+		public boolean hasCollision = true;
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (host, not rebuilt).
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	public final VerticalAnchor minInclusive, maxInclusive;
+
+	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement(minInclusive, maxInclusive);
+	}
+}

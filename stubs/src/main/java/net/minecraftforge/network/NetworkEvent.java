@@ -1,0 +1,7 @@
+// Stand-in for Forge (host, not rebuilt).
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
