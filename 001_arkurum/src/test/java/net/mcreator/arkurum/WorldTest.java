@@ -40,6 +40,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -85,21 +86,17 @@ class WorldTest {
 	void oresReplaceOnlyTheirListedBlocksInTheirDimension() {
 		ServerLevel overworld = server.m_129783_(), vecnotsspace = server.m_129880_(VECNOTSSPACE);
 		List<Block> grounds = List.of(Blocks.f_50069_, Blocks.f_152550_, Blocks.f_152555_, Blocks.f_152595_, ArkurumModBlocks.HYXIGEL_PLANKS.get());
-		Map<String, Object[]> ores = new HashMap<>();
-		ores.put("beru_ore", new Object[] {BeruOreFeature.CONFIGURED_FEATURE, ArkurumModBlocks.BERU_ORE.get(), List.of(Blocks.f_50069_)});
-		ores.put("jessiron_ore", new Object[] {JessironOreFeature.CONFIGURED_FEATURE, ArkurumModBlocks.JESSIRON_ORE.get(), List.of(Blocks.f_50069_)});
-		ores.put("hyxigel_ore", new Object[] {HyxigelOreFeature.CONFIGURED_FEATURE, ArkurumModBlocks.HYXIGEL_ORE.get(), List.of(Blocks.f_50069_)});
-		ores.put("ambenore", new Object[] {AmbenoreFeature.CONFIGURED_FEATURE, ArkurumModBlocks.AMBENORE.get(), List.of(Blocks.f_50069_, Blocks.f_152595_, Blocks.f_152550_)});
-		ores.put("glatastone", new Object[] {GlatastoneFeature.CONFIGURED_FEATURE, ArkurumModBlocks.GLATASTONE.get(), List.of(Blocks.f_50069_, Blocks.f_152555_)});
-		ores.put("lifeore", new Object[] {LifeoreFeature.CONFIGURED_FEATURE, ArkurumModBlocks.LIFEORE.get(), List.of(Blocks.f_50069_, Blocks.f_152550_)});
-		ores.put("migaore", new Object[] {MigaoreFeature.CONFIGURED_FEATURE, ArkurumModBlocks.MIGAORE.get(), List.of(Blocks.f_50069_, Blocks.f_152550_)});
-		ores.put("glatachest", new Object[] {GlatachestFeature.CONFIGURED_FEATURE, ArkurumModBlocks.GLATACHEST.get(), List.of()});
-		ores.forEach((name, ore) -> {
-			Holder<? extends ConfiguredFeature<?, ?>> feature = (Holder<? extends ConfiguredFeature<?, ?>>) ore[0];
+		Block stone = Blocks.f_50069_;
+		Map<Holder<? extends ConfiguredFeature<?, ?>>, List<Block>> ores = Map.of(BeruOreFeature.CONFIGURED_FEATURE, List.of(stone), JessironOreFeature.CONFIGURED_FEATURE,
+				List.of(stone), HyxigelOreFeature.CONFIGURED_FEATURE, List.of(stone), AmbenoreFeature.CONFIGURED_FEATURE, List.of(stone, Blocks.f_152595_, Blocks.f_152550_),
+				GlatastoneFeature.CONFIGURED_FEATURE, List.of(stone, Blocks.f_152555_), LifeoreFeature.CONFIGURED_FEATURE, List.of(stone, Blocks.f_152550_),
+				MigaoreFeature.CONFIGURED_FEATURE, List.of(stone, Blocks.f_152550_), GlatachestFeature.CONFIGURED_FEATURE, List.of());
+		ores.forEach((feature, listed) -> {
+			Block ore = ((OreConfiguration) feature.m_203334_().f_65378_()).state.m_60734_();
 			for (Block ground : grounds)
-				assertEquals(((List<?>) ore[2]).contains(ground), oresPlaced(feature, (Block) ore[1], ground, overworld) > 0, name + " in " + ground);
-			assertEquals(0, oresPlaced(feature, (Block) ore[1], Blocks.f_50069_, vecnotsspace), name);
-			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("arkurum", name + "_match")), name);
+				assertEquals(listed.contains(ground), oresPlaced(feature, ore, ground, overworld) > 0, ore + " in " + ground);
+			assertEquals(0, oresPlaced(feature, ore, stone, vecnotsspace), ore.toString());
+			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation(ore.getRegistryName() + "_match")), ore.toString());
 		});
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys()) {
 			List<Holder<PlacedFeature>> features = ForgeRegistries.BIOMES.getValue(biome).m_47536_().features.get(GenerationStep.Decoration.UNDERGROUND_ORES);

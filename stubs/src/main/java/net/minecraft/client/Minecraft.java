@@ -21,10 +21,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
 	}

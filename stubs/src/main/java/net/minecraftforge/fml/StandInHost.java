@@ -23,6 +23,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -54,9 +55,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * The stand-in loader: loads the mod found through META-INF/mods.toml as a Forge client would, then starts a server.
- */
 public class StandInHost {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static String modId;
@@ -68,17 +66,13 @@ public class StandInHost {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			System.out.println(registry + " (" + ids.size() + "): " + ids);
 		}
-		System.out.println("rule_test: " + Registry.f_122861_.m_6566_());
+		System.out.println("rule tests: " + Registry.f_122861_.m_6566_());
 		System.out.println("levels: " + server.m_129785_().stream().map(l -> l.m_46472_().m_135782_()).toList());
+		Map<Object, ResourceLocation> placed = new java.util.HashMap<>();
+		BuiltinRegistries.f_194653_.m_6566_().forEach(id -> placed.put(BuiltinRegistries.f_194653_.m_7745_(id), id));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			biome.m_47536_().features.forEach((step, features) -> System.out.println("biome " + biome.getRegistryName() + " " + step + ": "
-					+ features.stream().map(f -> BuiltinRegistries_key(f.m_203334_())).toList()));
-		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(
-				l -> System.out.println("trade " + profession + " level " + level + ": " + l.m_5670_(null, new java.util.Random())))));
-	}
-
-	private static ResourceLocation BuiltinRegistries_key(Object feature) {
-		return net.minecraft.data.BuiltinRegistries.f_194653_.m_6566_().stream().filter(id -> net.minecraft.data.BuiltinRegistries.f_194653_.m_7745_(id) == feature).findFirst().orElse(null);
+			biome.m_47536_().features.forEach((step, features) -> System.out.println(biome.getRegistryName() + " " + step + ": " + features.stream().map(f -> placed.get(f.m_203334_())).toList()));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(l -> System.out.println(profession + " trade, level " + level + ": " + l.m_5670_(null, null)))));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

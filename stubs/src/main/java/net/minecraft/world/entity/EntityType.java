@@ -12,13 +12,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width, height;
+	private final float width;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -31,10 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float m_20678_() {
 		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -78,7 +73,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, category, width);
 		}
 	}
 }

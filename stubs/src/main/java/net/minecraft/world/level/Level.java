@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -82,9 +81,5 @@ public abstract class Level implements BlockGetter, LevelSimulatedReader {
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
-	}
-
-	public List<Player> m_6907_() {
-		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 }

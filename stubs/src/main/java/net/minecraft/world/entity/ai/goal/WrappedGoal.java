@@ -18,8 +18,4 @@ public class WrappedGoal {
 	public Goal m_26015_() {
 		return goal;
 	}
-
-	public boolean m_7620_() {
-		return running;
-	}
 }

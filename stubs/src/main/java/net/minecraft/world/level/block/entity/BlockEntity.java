@@ -5,17 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.validBlocks.contains(state.m_60734_()))
 			throw new IllegalStateException("Invalid block entity " + type.getRegistryName() + " for " + state);
-		this.type = type;
 		f_58858_ = pos;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 }
