@@ -11,6 +11,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +58,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInHost {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	public static String modId;
+	private static String modId;
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
@@ -68,7 +69,7 @@ public class StandInHost {
 		}
 		System.out.println("rule tests: " + Registry.f_122861_.m_6566_());
 		System.out.println("levels: " + server.m_129785_().stream().map(l -> l.m_46472_().m_135782_()).toList());
-		Map<Object, ResourceLocation> placed = new java.util.HashMap<>();
+		Map<Object, ResourceLocation> placed = new HashMap<>();
 		BuiltinRegistries.f_194653_.m_6566_().forEach(id -> placed.put(BuiltinRegistries.f_194653_.m_7745_(id), id));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.m_47536_().features.forEach((step, features) -> System.out.println(biome.getRegistryName() + " " + step + ": " + features.stream().map(f -> placed.get(f.m_203334_())).toList()));
