@@ -60,13 +60,13 @@ class BlocksTest {
 
 	static void use(Block block, BlockPos pos) {
 		server.m_129783_().m_46597_(pos, block.m_49966_());
-		block.m_6227_(block.m_49966_(), server.m_129783_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false));
+		block.m_6227_(block.m_49966_(), server.m_129783_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos));
 	}
 
 	@Test
 	void logAndWoodFollowTheirAxisHarvestAndDropRules() {
 		for (Block block : List.of(ArkurumModBlocks.HYXIGEL_LOG.get(), ArkurumModBlocks.HYXIGEL_WOOD.get())) {
-			BlockState placed = block.m_5573_(new BlockPlaceContext(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.EAST, new BlockPos(0, 0, 0), false))));
+			BlockState placed = block.m_5573_(new BlockPlaceContext(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.EAST, new BlockPos(0, 0, 0)))));
 			assertEquals(Direction.Axis.X, placed.m_61143_(HyxigelLogBlock.AXIS));
 			assertEquals(Direction.Axis.Z, block.m_6843_(placed, Rotation.CLOCKWISE_90).m_61143_(HyxigelLogBlock.AXIS));
 			assertEquals(Direction.Axis.X, block.m_6843_(placed, Rotation.CLOCKWISE_180).m_61143_(HyxigelLogBlock.AXIS));

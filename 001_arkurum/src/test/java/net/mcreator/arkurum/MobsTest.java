@@ -69,7 +69,7 @@ class MobsTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ForgeSpawnEggItem egg) {
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
-				egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(200, 63, 0), false)));
+				egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, new BlockPos(200, 63, 0))));
 				Mob mob = (Mob) level.entities.get(level.entities.size() - 1);
 				assertEquals(egg.getType(), mob.m_6095_());
 				assertEquals(64, mob.m_20186_());

@@ -163,9 +163,9 @@ class WorldTest {
 		BlockPos ground = new BlockPos(40, 64, 40), portal = ground.m_7494_();
 		overworld.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		overworld.m_46597_(ground.m_121945_(Direction.EAST), Blocks.f_50069_.m_49966_());
-		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.EAST, ground, false))));
+		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.EAST, ground))));
 		assertEquals(0, igniter.m_41773_());
-		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, ground, false))));
+		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, ground))));
 		assertEquals(1, igniter.m_41773_());
 		BlockState portalState = overworld.m_8055_(portal);
 		assertEquals(ArkurumModBlocks.VECNOTSSPACE_PORTAL.get(), portalState.m_60734_());

@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(Axis.Y, 0, -1, 0), UP(Axis.Y, 0, 1, 0), NORTH(Axis.Z, 0, 0, -1), SOUTH(Axis.Z, 0, 0, 1), WEST(Axis.X, -1, 0, 0), EAST(Axis.X, 1, 0, 0);
+	DOWN(Axis.Y, 0, -1, 0), UP(Axis.Y, 0, 1, 0), EAST(Axis.X, 1, 0, 0);
 
 	private final Axis axis;
 	final int x, y, z;

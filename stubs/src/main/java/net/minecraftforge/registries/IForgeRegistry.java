@@ -37,10 +37,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return values.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}

@@ -8,11 +8,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CowModel<T extends Entity> extends EntityModel<T> {
-	protected final ModelPart f_103492_, f_103493_;
-
 	public CowModel(ModelPart root) {
-		f_103492_ = root.m_171324_("head");
-		f_103493_ = root.m_171324_("body");
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -4,13 +4,11 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	public final String name;
+	private static final RenderType SOLID = new RenderType(null);
+	private static final RenderType CUTOUT = new RenderType(null);
 	public final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
@@ -23,6 +21,6 @@ public class RenderType {
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
+		return new RenderType(texture);
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -80,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
 	}
 
 	public InteractionHand m_7655_() {

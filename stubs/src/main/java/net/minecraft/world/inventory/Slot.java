@@ -8,14 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		f_40218_ = container;
 		this.slot = slot;
-		f_40220_ = x;
-		f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

@@ -4,5 +4,5 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public record BlockHitResult(Vec3 location, Direction m_82434_, BlockPos m_82425_, boolean inside) {
+public record BlockHitResult(Direction m_82434_, BlockPos m_82425_) {
 }

@@ -30,7 +30,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, TEXT, CHAT
+		ALL, TEXT
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {

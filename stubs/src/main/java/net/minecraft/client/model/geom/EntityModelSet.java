@@ -16,7 +16,7 @@ public class EntityModelSet {
 
 	public EntityModelSet(Map<ModelLayerLocation, Supplier<LayerDefinition>> modLayers) {
 		List<String> humanoid = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
-		for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_, ModelLayers.f_171206_))
+		for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
 			roots.put(layer, mesh(humanoid));
 		roots.put(ModelLayers.f_171284_, mesh(List.of("head", "body", "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg")));
 		modLayers.forEach((layer, definition) -> roots.put(layer, definition.get()));

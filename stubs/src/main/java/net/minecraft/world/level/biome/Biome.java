@@ -15,11 +15,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS, FOREST
+		NONE, FOREST
 	}
 
 	public static class BiomeBuilder {

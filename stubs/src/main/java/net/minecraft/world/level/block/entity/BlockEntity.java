@@ -5,11 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	protected final BlockPos f_58858_;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.validBlocks.contains(state.m_60734_()))
 			throw new IllegalStateException("Invalid block entity " + type.getRegistryName() + " for " + state);
-		f_58858_ = pos;
 	}
 }

@@ -47,30 +47,20 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -80,12 +70,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -10,24 +10,16 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68185_;
-	public final BlockStateProvider f_161213_;
 	public final List<TreeDecorator> f_68193_;
 
-	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) {
-		f_68185_ = trunkProvider;
-		f_161213_ = foliageProvider;
+	private TreeConfiguration(List<TreeDecorator> decorators) {
 		f_68193_ = decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider foliageProvider;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
 		}
 
 		public TreeConfigurationBuilder m_161260_(List<TreeDecorator> decorators) {
@@ -36,7 +28,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, foliageProvider, decorators);
+			return new TreeConfiguration(decorators);
 		}
 	}
 }
