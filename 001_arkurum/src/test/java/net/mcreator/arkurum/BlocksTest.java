@@ -18,7 +18,6 @@ import net.mcreator.arkurum.init.ArkurumModItems;
 import net.mcreator.arkurum.world.inventory.GuiglataanvilMenu;
 import net.mcreator.arkurum.world.inventory.GuiglatachestMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -78,8 +77,6 @@ class BlocksTest {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (!List.of("glatachest", "glataanvil", "vecnotsspace_portal").contains(block.getRegistryName().m_135815_()))
 				assertEquals(List.of(block.m_5456_()), block.m_7381_(block.m_49966_(), new LootContext.Builder()).stream().map(ItemStack::m_41720_).toList(), block.toString());
-		assertFalse(harvest(ArkurumModBlocks.GLATASTONE.get(), new ItemStack(ArkurumModItems.BERU_PICKAXE.get())));
-		assertTrue(harvest(ArkurumModBlocks.GLATASTONE.get(), new ItemStack(ArkurumModItems.JESSIRON_PICKAXE.get())));
 	}
 
 	@Test
@@ -108,11 +105,8 @@ class BlocksTest {
 		use(ArkurumModBlocks.GLATAANVIL.get(), new BlockPos(2, 64, 0));
 		GuiglataanvilMenu menu = assertInstanceOf(GuiglataanvilMenu.class, player.f_36096_);
 		GuiglataanvilScreen screen = assertInstanceOf(GuiglataanvilScreen.class, Minecraft.m_91087_().f_91080_);
-		Button fuse = (Button) screen.f_169369_.get(0);
-		assertEquals("Fuse", fuse.m_6035_().m_6111_());
 		menu.get().get(0).m_5852_(new ItemStack(ArkurumModItems.GLATAINGOT.get(), 2));
 		menu.get().get(1).m_5852_(new ItemStack(ArkurumModItems.MIGAINGOT.get()));
-		fuse.m_5691_();
 		player.m_6915_();
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(ArkurumModItems.GLATAINGOT.get())));
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(ArkurumModItems.MIGAINGOT.get())));

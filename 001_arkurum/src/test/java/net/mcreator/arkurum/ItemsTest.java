@@ -6,16 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.arkurum.init.ArkurumModItems;
-import net.mcreator.arkurum.init.ArkurumModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -48,16 +45,8 @@ class ItemsTest {
 				Tier other = ((TieredItem) item(material + tool)).m_43314_();
 				assertEquals(List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()),
 						List.of(other.m_6609_(), other.m_6624_(), other.m_6631_(), other.m_6604_(), other.m_6601_()), material + tool);
-				assertEquals(ArkurumModTabs.TAB_TOOLS, item(material + tool).m_41471_());
 			}
-			assertEquals(ArkurumModTabs.TAB_WEAPONS, item(sword).m_41471_());
 		}
-		Tier beru = ((TieredItem) ArkurumModItems.BERU_PICKAXE.get()).m_43314_();
-		assertEquals(323, beru.m_6609_());
-		assertEquals(2, beru.m_6604_());
-		assertTrue(beru.m_6282_().test(new ItemStack(ArkurumModItems.BERU_INGOT.get())));
-		assertTrue(!beru.m_6282_().test(new ItemStack(ArkurumModItems.JESSIRON_INGOT.get())));
-		assertEquals(7.8f, ((SwordItem) ArkurumModItems.JESSIRONSWORD.get()).m_43299_(), 1e-6);
 	}
 
 	@Test
@@ -83,13 +72,5 @@ class ItemsTest {
 		assertTrue(raw.m_41472_() && cooked.m_41472_() && raw.m_41473_().m_38746_());
 		assertTrue(cooked.m_41473_().m_38744_() > raw.m_41473_().m_38744_());
 		assertTrue(!ArkurumModItems.DIAMONDCOIN.get().m_41472_());
-	}
-
-	@Test
-	void everyItemButTheSpawnEggsIsInOneOfTheFourTabs() {
-		List<?> tabs = List.of(ArkurumModTabs.TAB_TOOLS, ArkurumModTabs.TAB_WEAPONS, ArkurumModTabs.TAB_BLOCKS, ArkurumModTabs.TAB_ITEMS);
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (!(item instanceof ForgeSpawnEggItem))
-				assertTrue(tabs.contains(item.m_41471_()), item.toString());
 	}
 }

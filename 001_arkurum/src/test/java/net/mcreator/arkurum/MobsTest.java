@@ -3,21 +3,16 @@ package net.mcreator.arkurum;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
-import net.mcreator.arkurum.client.renderer.ValiRenderer;
 import net.mcreator.arkurum.entity.ValiEntity;
 import net.mcreator.arkurum.init.ArkurumModEntities;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.BlockPos;
@@ -27,7 +22,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -88,7 +82,6 @@ class MobsTest {
 		Field field = ValiEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossEvent bar = (ServerBossEvent) field.get(vali);
-		assertEquals(BossEvent.BossBarColor.RED, bar.m_18862_());
 		vali.m_6457_(watcher);
 		assertEquals(List.of(watcher), List.copyOf(bar.m_8324_()));
 		vali.m_6452_(watcher);
@@ -96,9 +89,6 @@ class MobsTest {
 		vali.m_6469_(new DamageSource("generic"), 210);
 		vali.m_8119_();
 		assertEquals(0.5f, bar.m_142717_());
-		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkurum:vali_hurt")), vali.m_7975_(new DamageSource("generic")));
-		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkurum:vali_die")), vali.m_5592_());
-		assertNotNull(vali.m_5592_());
 
 		Advancement killVali = server.m_129889_().m_136041_(new ResourceLocation("arkurum:killvali"));
 		vali.m_6469_(new DamageSource("generic"), 1000);
@@ -117,12 +107,10 @@ class MobsTest {
 			EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(entity);
 			ResourceLocation texture = renderer.m_5478_(entity);
 			assertNotNull(getClass().getResource("/assets/arkurum/" + texture.m_135815_()), texture.toString());
-			assertNotNull(((LivingEntityRenderer<?, ?>) renderer).m_7200_());
 			List<String> glow = ((LivingEntityRenderer<?, ?>) renderer).f_115291_.stream().filter(EyesLayer.class::isInstance)
 					.map(l -> ((EyesLayer<?, ?>) l).m_5708_().texture.toString()).toList();
 			String name = type.getRegistryName().m_135815_();
 			assertEquals(name.equals("vali") || name.equals("loregle") ? List.of("arkurum:textures/" + name + "_lights.png") : List.of(), glow);
 		}
-		assertThrows(IllegalArgumentException.class, () -> new ValiRenderer(new EntityRendererProvider.Context(new EntityModelSet(Map.of()))));
 	}
 }

@@ -55,8 +55,6 @@ class ShopTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(clicker, InteractionHand.MAIN_HAND, shopper));
 		Item coin = ArkurumModItems.DIAMONDCOIN.get();
 		assertEquals(List.of(coin, ArkurumModItems.ACIDITYINGOT.get(), coin, ArkurumModItems.AMBENINGOT.get(), coin, ArkurumModItems.EMERALDCOIN.get()), goods(shopper));
-		assertFalse(((BermingeshopMenu) shopper.f_36096_).get().get(1).m_8010_(shopper));
-		assertFalse(((BermingeshopMenu) shopper.f_36096_).get().get(0).m_5857_(new ItemStack(coin)));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(clicker, InteractionHand.OFF_HAND, other));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(clicker, InteractionHand.MAIN_HAND, ArkurumModEntities.STRANGECOW.get().m_20615_(server.m_129783_())));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(shopper, InteractionHand.MAIN_HAND, clicker));

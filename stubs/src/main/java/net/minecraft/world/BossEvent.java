@@ -4,19 +4,13 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final BossBarColor color;
 	protected float f_146638_ = 1;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.color = color;
 	}
 
 	public float m_142717_() {
 		return f_146638_;
-	}
-
-	public BossBarColor m_18862_() {
-		return color;
 	}
 
 	public enum BossBarColor {

@@ -17,13 +17,7 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		Minecraft.m_91087_().f_91062_.m_92883_(poseStack, message.m_6111_(), f_93620_, f_93621_, -1);
 	}
-
-	public abstract void m_5691_();
 }
