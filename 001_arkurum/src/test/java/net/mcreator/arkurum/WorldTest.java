@@ -12,8 +12,10 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Random;
 
+import net.mcreator.arkurum.entity.ValiEntity;
 import net.mcreator.arkurum.init.ArkurumModBiomes;
 import net.mcreator.arkurum.init.ArkurumModBlocks;
+import net.mcreator.arkurum.init.ArkurumModEntities;
 import net.mcreator.arkurum.init.ArkurumModItems;
 import net.mcreator.arkurum.world.features.Jgcursedbamandasword1Feature;
 import net.mcreator.arkurum.world.features.ores.*;
@@ -177,5 +179,9 @@ class WorldTest {
 			player.m_8119_();
 		portalState.m_60734_().m_7892_(portalState, player.f_19853_, portal, player);
 		assertEquals(overworld, player.f_19853_);
+		ValiEntity vali = ArkurumModEntities.VALI.get().m_20615_(overworld);
+		overworld.m_7967_(vali);
+		portalState.m_60734_().m_7892_(portalState, overworld, portal, vali);
+		assertEquals(overworld, vali.f_19853_);
 	}
 }

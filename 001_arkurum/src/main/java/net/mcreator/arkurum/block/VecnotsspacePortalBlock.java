@@ -22,7 +22,7 @@ public class VecnotsspacePortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && !entity.m_20092_()) {
+		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && !entity.m_20092_() && entity.m_6072_()) {
 			ServerLevel next = level.m_142572_().m_129880_(world.m_46472_() == VECNOTSSPACE ? Level.f_46428_ : VECNOTSSPACE);
 			if (next != null) {
 				entity.m_20091_();

@@ -31,7 +31,7 @@ public class ArkurumModBiomes {
 		if (gen.m_62218_() instanceof MultiNoiseBiomeSource src) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> p = new ArrayList<>(src.f_48435_.m_186850_());
 			p.add(new Pair<>(HyxigelforestBiome.PARAMETER_POINT, Holder.m_205709_(HYXIGELFOREST.get())));
-			gen.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(p));
+			gen.f_62137_ = gen.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(p));
 		}
 	}
 }

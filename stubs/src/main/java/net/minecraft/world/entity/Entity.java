@@ -97,8 +97,6 @@ public abstract class Entity {
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (!m_6072_())
-			return null;
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;

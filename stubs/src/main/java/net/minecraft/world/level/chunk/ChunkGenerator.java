@@ -4,13 +4,14 @@ package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
-	public BiomeSource f_62137_;
+	// Public and non-final through the mod's access transformer.
+	public BiomeSource f_62137_, f_62138_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		f_62137_ = biomeSource;
+		f_62137_ = f_62138_ = biomeSource;
 	}
 
 	public BiomeSource m_62218_() {
-		return f_62137_;
+		return f_62138_;
 	}
 }
