@@ -74,6 +74,12 @@ class BlocksTest {
 			assertFalse(harvest(block, new ItemStack(ArkurumModItems.BERU_INGOT.get())));
 			assertTrue(harvest(block, new ItemStack(ArkurumModItems.BERU_AXE.get())));
 		}
+		for (Block block : List.of(ArkurumModBlocks.HYXIGEL_PLANKS.get(), ArkurumModBlocks.GRASSBLOCKHYXIGELFOREST.get())) {
+			assertTrue(harvest(block, ItemStack.f_41583_));
+			assertTrue(harvest(block, new ItemStack(ArkurumModItems.BERU_AXE.get())));
+		}
+		assertFalse(harvest(ArkurumModBlocks.HYXIGEL_ORE.get(), ItemStack.f_41583_));
+		assertTrue(harvest(ArkurumModBlocks.HYXIGEL_ORE.get(), new ItemStack(ArkurumModItems.HYXIGEL_PICKAXE.get())));
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (!List.of("glatachest", "glataanvil", "vecnotsspace_portal").contains(block.getRegistryName().m_135815_()))
 				assertEquals(List.of(block.m_5456_()), block.m_7381_(block.m_49966_(), new LootContext.Builder()).stream().map(ItemStack::m_41720_).toList(), block.toString());

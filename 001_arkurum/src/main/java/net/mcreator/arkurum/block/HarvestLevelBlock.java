@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * HyxigelLogBlock's harvest and drop rules without the axis: harvested only with a TieredItem of at least the given
- * tier level, and dropping itself when the inherited drops are empty.
+ * HyxigelLogBlock's harvest and drop rules without the axis: where the properties require the correct tool, harvested
+ * only with a TieredItem of at least the given tier level; dropping itself when the inherited drops are empty.
  */
 public class HarvestLevelBlock extends Block {
 	private final int harvestLevel;
@@ -27,7 +27,8 @@ public class HarvestLevelBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem && tieredItem.m_43314_().m_6604_() >= harvestLevel;
+		return super.canHarvestBlock(state, world, pos, player)
+				|| player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem && tieredItem.m_43314_().m_6604_() >= harvestLevel;
 	}
 
 	@Override
