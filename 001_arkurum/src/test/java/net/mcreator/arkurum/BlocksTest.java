@@ -11,6 +11,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 
 import net.mcreator.arkurum.block.HyxigelLogBlock;
+import net.mcreator.arkurum.block.entity.GlatachestBlockEntity;
 import net.mcreator.arkurum.client.gui.GuiglataanvilScreen;
 import net.mcreator.arkurum.client.gui.GuiglatachestScreen;
 import net.mcreator.arkurum.init.ArkurumModBlocks;
@@ -23,13 +24,17 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -81,7 +86,7 @@ class BlocksTest {
 		assertFalse(harvest(ArkurumModBlocks.HYXIGEL_ORE.get(), ItemStack.f_41583_));
 		assertTrue(harvest(ArkurumModBlocks.HYXIGEL_ORE.get(), new ItemStack(ArkurumModItems.HYXIGEL_PICKAXE.get())));
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			if (!List.of("glatachest", "glataanvil", "vecnotsspace_portal").contains(block.getRegistryName().m_135815_()))
+			if (!block.getRegistryName().m_135815_().equals("vecnotsspace_portal"))
 				assertEquals(List.of(block.m_5456_()), block.m_7381_(block.m_49966_(), new LootContext.Builder()).stream().map(ItemStack::m_41720_).toList(), block.toString());
 	}
 
@@ -103,7 +108,20 @@ class BlocksTest {
 		assertEquals(ArkurumModItems.BERU_INGOT.get(), kept.m_41720_());
 		assertEquals(3, kept.m_41613_());
 		assertTrue(((GuiglatachestMenu) player.f_36096_).get().get(0).m_7993_().m_41619_());
+		((GuiglatachestMenu) player.f_36096_).get().get(0).m_5852_(new ItemStack(ArkurumModItems.GLATAINGOT.get(), 5));
 		player.m_6915_();
+
+		ServerLevel level = server.m_129783_();
+		GlatachestBlockEntity loaded = new GlatachestBlockEntity(pos, ArkurumModBlocks.GLATACHEST.get().m_49966_());
+		loaded.m_142466_(level.m_7702_(pos).m_187482_());
+		List<?> stored = List.of(List.of(ArkurumModItems.GLATAINGOT.get(), 5), List.of(ArkurumModItems.BERU_INGOT.get(), 3));
+		assertEquals(stored, List.of(loaded.container.m_8020_(0), loaded.container.m_8020_(26)).stream().map(s -> List.of(s.m_41720_(), s.m_41613_())).toList());
+		GlatachestBlockEntity empty = new GlatachestBlockEntity(pos, ArkurumModBlocks.GLATACHEST.get().m_49966_());
+		empty.m_142466_(new CompoundTag());
+		assertTrue(empty.container.f_19147_.stream().allMatch(ItemStack::m_41619_));
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertNull(level.m_7702_(pos));
+		assertEquals(stored, level.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_()).map(s -> List.of(s.m_41720_(), s.m_41613_())).toList());
 	}
 
 	@Test

@@ -2,6 +2,9 @@ package net.mcreator.arkurum.block;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.arkurum.init.ArkurumModBlocks;
 import net.mcreator.arkurum.world.inventory.GuiglataanvilMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -17,12 +20,14 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -46,6 +51,12 @@ public class GlataanvilBlock extends Block {
 				}
 			}, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> drops = super.m_7381_(state, builder);
+		return drops.isEmpty() ? Collections.singletonList(new ItemStack(this, 1)) : drops;
 	}
 
 	public static void registerRenderLayer() {

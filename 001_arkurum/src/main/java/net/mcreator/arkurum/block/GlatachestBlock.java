@@ -2,6 +2,9 @@ package net.mcreator.arkurum.block;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.arkurum.block.entity.GlatachestBlockEntity;
 import net.mcreator.arkurum.init.ArkurumModBlocks;
 import net.mcreator.arkurum.world.inventory.GuiglatachestMenu;
@@ -12,12 +15,14 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -26,6 +31,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -52,8 +58,21 @@ public class GlatachestBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof GlatachestBlockEntity chest)
+			Containers.m_19002_(world, pos, chest.container);
+		super.m_6810_(state, world, pos, newState, isMoving);
+	}
+
+	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new GlatachestBlockEntity(pos, state);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> drops = super.m_7381_(state, builder);
+		return drops.isEmpty() ? Collections.singletonList(new ItemStack(this, 1)) : drops;
 	}
 
 	public static void registerRenderLayer() {

@@ -44,15 +44,20 @@ public abstract class Level implements BlockGetter, LevelSimulatedReader {
 		return blockEntities.get(pos);
 	}
 
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (m_8055_(pos).m_60734_() != state.m_60734_())
-			blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos))
-			blockEntities.put(pos, block.m_142194_(pos, state));
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos))
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
 	}
 

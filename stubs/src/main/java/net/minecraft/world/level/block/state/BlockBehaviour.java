@@ -46,6 +46,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_())
+			world.m_46747_(pos);
+	}
+
 	public static class Properties {
 		public boolean requiresCorrectToolForDrops;
 

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (host, not rebuilt).
+package net.minecraft.nbt;
+
+public interface Tag {
+}
