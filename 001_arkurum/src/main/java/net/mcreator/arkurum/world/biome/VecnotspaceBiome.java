@@ -28,9 +28,9 @@ public class VecnotspaceBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("arkurum:tree_vecnotspace",
 				FeatureUtils.m_206488_("arkurum:tree_vecnotspace", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ArkurumModBlocks.HYXIGEL_LOG.get().m_49966_()), new StraightTrunkPlacer(8, 3, 0),
-								BlockStateProvider.m_191382_(ArkurumModBlocks.HYXIGEL_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-								new TwoLayersFeatureSize(1, 0, 1)).m_161260_(List.of(VecnotspaceTrunkDecorator.INSTANCE)).m_68251_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ArkurumModBlocks.HYXIGEL_LOG.get()), new StraightTrunkPlacer(8, 3, 0),
+								BlockStateProvider.m_191382_(ArkurumModBlocks.HYXIGEL_LEAVES.get()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new TwoLayersFeatureSize(1, 0, 1)).m_68249_(List.of(VecnotspaceTrunkDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0f).m_47603_(effects)
 				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

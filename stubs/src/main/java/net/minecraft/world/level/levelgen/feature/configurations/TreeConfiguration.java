@@ -22,7 +22,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
 		}
 
-		public TreeConfigurationBuilder m_161260_(List<TreeDecorator> decorators) {
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
 			this.decorators = decorators;
 			return this;
 		}
