@@ -150,7 +150,8 @@ class WorldTest {
 	void biomesCarryTheirTrunkDecorators() {
 		assertEquals(HyxigelforestTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("arkurum:hyxigelforest_tree_trunk_decorator")));
 		assertEquals(VecnotspaceTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("arkurum:vecnotspace_tree_trunk_decorator")));
-		assertTrue(server.m_129783_().m_7726_().m_8481_().m_62218_().m_207840_().stream().anyMatch(h -> h.m_203334_() == ArkurumModBiomes.HYXIGELFOREST.get()));
+		assertTrue(server.m_129783_().m_7726_().m_8481_().m_62218_().m_207840_().stream().anyMatch(h -> h.m_203334_() == ArkurumModBiomes.HYXIGELFOREST.get()
+				&& h.m_203543_().equals(Optional.of(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("arkurum:hyxigelforest"))))));
 		assertDecorates(new ResourceLocation("arkurum:hyxigelforest"), HyxigelforestTrunkDecorator.INSTANCE, Blocks.f_50016_.m_49966_());
 		assertDecorates(new ResourceLocation("arkurum:vecnotspace"), VecnotspaceTrunkDecorator.INSTANCE, ArkurumModBlocks.GLATASTONE.get().m_49966_());
 	}

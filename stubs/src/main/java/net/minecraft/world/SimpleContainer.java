@@ -8,6 +8,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
+	// Public through the mod's access transformer.
 	public final NonNullList<ItemStack> f_19147_;
 	private final List<ContainerListener> listeners = new ArrayList<>();
 

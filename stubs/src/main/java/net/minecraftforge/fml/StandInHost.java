@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -24,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +39,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -114,18 +117,21 @@ public class StandInHost {
 
 		Biome plains = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 		ForgeRegistries.BIOMES.register(plains.setRegistryName(new ResourceLocation("plains")));
+		Registry<Biome> biomes = new Registry<>();
+		ForgeRegistries.BIOMES.getKeys().forEach(biome -> Registry.m_122965_(biomes, biome, ForgeRegistries.BIOMES.getValue(biome)));
+		Function<String, Holder<Biome>> holder = biome -> biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(biome)));
 		Map<ResourceKey<Level>, ChunkGenerator> dimensions = new LinkedHashMap<>();
-		dimensions.put(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(Climate.m_186788_(0, 0, 0, 0, 0, 0, 0), Holder.m_205709_(plains)))))));
+		dimensions.put(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(Climate.m_186788_(0, 0, 0, 0, 0, 0, 0), holder.apply("plains")))))));
 		for (Path file : files(root.resolve("data"), ".json")) {
 			Path relative = root.resolve("data").relativize(file);
 			if (relative.getNameCount() != 3 || !relative.getName(1).toString().equals("dimension"))
 				continue;
 			JsonObject source = json(file).getAsJsonObject("generator").getAsJsonObject("biome_source");
-			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(source.get("biome").getAsString()));
 			dimensions.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(relative.getName(0).toString(), relative.getName(2).toString().replace(".json", ""))),
-					new ChunkGenerator(new FixedBiomeSource(Holder.m_205709_(biome))));
+					new ChunkGenerator(new FixedBiomeSource(holder.apply(source.get("biome").getAsString()))));
 		}
-		server = new MinecraftServer(dimensions);
+		WorldGenSettings settings = new WorldGenSettings(dimensions);
+		server = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, biomes)), () -> settings);
 		for (Path file : files(root.resolve("data"), ".json")) {
 			Path relative = root.resolve("data").relativize(file);
 			if (relative.getNameCount() > 2 && relative.getName(1).toString().equals("advancements")) {
@@ -134,6 +140,7 @@ public class StandInHost {
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.m_130006_();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
 		for (VillagerProfession profession : VillagerProfession.ALL) {

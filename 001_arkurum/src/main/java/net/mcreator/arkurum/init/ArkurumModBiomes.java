@@ -8,6 +8,8 @@ import java.util.List;
 import net.mcreator.arkurum.world.biome.HyxigelforestBiome;
 import net.mcreator.arkurum.world.biome.VecnotspaceBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -27,10 +29,10 @@ public class ArkurumModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ChunkGenerator gen = event.getServer().m_129783_().m_7726_().m_8481_();
+		ChunkGenerator gen = event.getServer().m_129910_().m_5961_().m_64666_();
 		if (gen.m_62218_() instanceof MultiNoiseBiomeSource src) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> p = new ArrayList<>(src.f_48435_.m_186850_());
-			p.add(new Pair<>(HyxigelforestBiome.PARAMETER_POINT, Holder.m_205709_(HYXIGELFOREST.get())));
+			p.add(new Pair<>(HyxigelforestBiome.PARAMETER_POINT, event.getServer().m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, HYXIGELFOREST.getId()))));
 			gen.f_62137_ = gen.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(p));
 		}
 	}

@@ -9,7 +9,7 @@ import com.mojang.datafixers.util.Pair;
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	// Public through the mod's access transformer.
+	// Public, as the constructor, through the mod's access transformer.
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
