@@ -92,7 +92,7 @@ class WorldTest {
 		Map<Holder<? extends ConfiguredFeature<?, ?>>, List<Block>> ores = Map.of(BeruOreFeature.CONFIGURED_FEATURE, List.of(stone), JessironOreFeature.CONFIGURED_FEATURE,
 				List.of(stone), HyxigelOreFeature.CONFIGURED_FEATURE, List.of(stone), AmbenoreFeature.CONFIGURED_FEATURE, List.of(stone, Blocks.f_152595_, Blocks.f_152550_),
 				GlatastoneFeature.CONFIGURED_FEATURE, List.of(stone, Blocks.f_152555_), LifeoreFeature.CONFIGURED_FEATURE, List.of(stone, Blocks.f_152550_),
-				MigaoreFeature.CONFIGURED_FEATURE, List.of(stone, Blocks.f_152550_), GlatachestFeature.CONFIGURED_FEATURE, List.of());
+				MigaoreFeature.CONFIGURED_FEATURE, List.of(stone, Blocks.f_152550_), GlatachestFeature.CONFIGURED_FEATURE, List.of(stone));
 		ores.forEach((feature, listed) -> {
 			Block ore = ((OreConfiguration) feature.m_203334_().f_65378_()).state.m_60734_();
 			for (Block ground : grounds)
@@ -141,7 +141,7 @@ class WorldTest {
 			trunk.add(new BlockPos(i, i % 2 == 0 ? 1 : 10, 0));
 		Map<BlockPos, BlockState> set = new HashMap<>();
 		decorator.m_142741_((pos, test) -> test.test(pos.m_123342_() == 0 ? Blocks.f_50069_.m_49966_() : Blocks.f_50016_.m_49966_()), set::put, new Random(3), trunk, List.of());
-		assertTrue(set.keySet().stream().allMatch(pos -> pos.m_123342_() == 10));
+		assertTrue(set.keySet().stream().allMatch(pos -> pos.m_123342_() == 9));
 		assertTrue(set.size() > 80 && set.size() < 120, "placed " + set.size());
 		assertTrue(set.values().stream().allMatch(expected::equals));
 	}

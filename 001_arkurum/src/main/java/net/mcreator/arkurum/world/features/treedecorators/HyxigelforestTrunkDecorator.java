@@ -45,7 +45,7 @@ public class HyxigelforestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
 				if (Feature.m_65810_(world, blockpos)) {
-					placeVineFunction.accept(pos, Blocks.f_50016_.m_49966_());
+					placeVineFunction.accept(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
 

@@ -43,9 +43,8 @@ public class VecnotspaceTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
 				if (Feature.m_65810_(world, blockpos)) {
-					// Only blockpos is tested, but the GLATASTONE default state is placed at pos
-					// itself.
-					placeVineFunction.accept(pos, ((Block) ArkurumModBlocks.GLATASTONE.get()).m_49966_());
+					// The GLATASTONE default state fills the tested empty blockpos.
+					placeVineFunction.accept(blockpos, ((Block) ArkurumModBlocks.GLATASTONE.get()).m_49966_());
 				}
 			}
 
