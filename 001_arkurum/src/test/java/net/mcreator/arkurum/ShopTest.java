@@ -52,12 +52,12 @@ class ShopTest {
 	@Test
 	void rightClickingAShopperFillsTheShop() {
 		ServerPlayer clicker = new ServerPlayer(server, server.m_129783_()), shopper = shopper(), other = shopper();
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(clicker, InteractionHand.MAIN_HAND, shopper));
+		Entity cow = ArkurumModEntities.STRANGECOW.get().m_20615_(server.m_129783_());
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(shopper, InteractionHand.MAIN_HAND, cow));
 		Item coin = ArkurumModItems.DIAMONDCOIN.get();
 		assertEquals(List.of(coin, ArkurumModItems.ACIDITYINGOT.get(), coin, ArkurumModItems.AMBENINGOT.get(), coin, ArkurumModItems.EMERALDCOIN.get()), goods(shopper));
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(clicker, InteractionHand.OFF_HAND, other));
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(clicker, InteractionHand.MAIN_HAND, ArkurumModEntities.STRANGECOW.get().m_20615_(server.m_129783_())));
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(shopper, InteractionHand.MAIN_HAND, clicker));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(other, InteractionHand.OFF_HAND, cow));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(clicker, InteractionHand.MAIN_HAND, other));
 		assertTrue(goods(other).stream().allMatch(item -> item == null));
 
 		Minecraft minecraft = Minecraft.m_91087_();

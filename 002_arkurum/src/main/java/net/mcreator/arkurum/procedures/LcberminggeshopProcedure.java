@@ -23,8 +23,8 @@ public class LcberminggeshopProcedure {
 		// runs this once.
 		if (event.getHand() != event.getPlayer().m_7655_())
 			return;
-		// Passes the clicked entity, not the player who clicked.
-		execute(event, event.getTarget());
+		// Passes the player who clicked, whose open container gets the goods.
+		execute(event, event.getPlayer());
 	}
 
 	public static void execute(Entity entity) {
