@@ -71,7 +71,7 @@ public class ValiEntity extends Monster {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.5));
 		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.7F));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
@@ -82,15 +82,15 @@ public class ValiEntity extends Monster {
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by id on every call rather than cached.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkurum:vali_walk")), 0.15F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkurum:vali_walk")), 0.15F, 1.0F);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkurum:vali_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkurum:vali_hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkurum:vali_die"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkurum:vali_die"));
 	}
 
 	/**

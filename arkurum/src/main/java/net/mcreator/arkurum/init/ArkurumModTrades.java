@@ -26,7 +26,7 @@ public class ArkurumModTrades {
 		if (event.getType() == VillagerProfession.f_35599_) {
 			// Added to the level-1 list: 5 DIAMONDCOIN buys one ENDERSWORD, up to 10 uses before
 			// restock. It gives the villager 25 xp, with a 0.05 price multiplier.
-			trades.get(1).add(new BasicItemListing(new ItemStack(ArkurumModItems.DIAMONDCOIN.get(), (int) (5)), new ItemStack(ArkurumModItems.ENDERSWORD.get()), 10, (int) (25), 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(ArkurumModItems.DIAMONDCOIN.get(), 5), new ItemStack(ArkurumModItems.ENDERSWORD.get()), 10, 25, 0.05f));
 		}
 	}
 }

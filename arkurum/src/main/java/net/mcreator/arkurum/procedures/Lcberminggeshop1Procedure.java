@@ -16,7 +16,7 @@ public class Lcberminggeshop1Procedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ArkurumModItems.DIAMONDCOIN.get());
 				// Matches by item alone, not by stack data, and removes at most one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ArkurumModItems.ACIDITYINGOT.get());

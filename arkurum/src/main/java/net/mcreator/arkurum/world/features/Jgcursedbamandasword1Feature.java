@@ -63,10 +63,7 @@ public class Jgcursedbamandasword1Feature extends Feature<NoneFeatureConfigurati
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is looked up once and cached on this instance; if the lookup yields null it
 		// is tried again on the next call.

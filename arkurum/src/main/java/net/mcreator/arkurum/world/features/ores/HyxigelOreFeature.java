@@ -42,7 +42,7 @@ public class HyxigelOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new HyxigelOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arkurum:hyxigel_ore", FEATURE, new OreConfiguration(HyxigelOreFeatureRuleTest.INSTANCE, ((Block) ArkurumModBlocks.HYXIGEL_ORE.get()).m_49966_(), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arkurum:hyxigel_ore", FEATURE, new OreConfiguration(HyxigelOreFeatureRuleTest.INSTANCE, ArkurumModBlocks.HYXIGEL_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("arkurum:hyxigel_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(41)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -42,7 +42,7 @@ public class JessironOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new JessironOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arkurum:jessiron_ore", FEATURE, new OreConfiguration(JessironOreFeatureRuleTest.INSTANCE, ((Block) ArkurumModBlocks.JESSIRON_ORE.get()).m_49966_(), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arkurum:jessiron_ore", FEATURE, new OreConfiguration(JessironOreFeatureRuleTest.INSTANCE, ArkurumModBlocks.JESSIRON_ORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("arkurum:jessiron_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(46)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -42,7 +42,7 @@ public class LifeoreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new LifeoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arkurum:lifeore", FEATURE, new OreConfiguration(LifeoreFeatureRuleTest.INSTANCE, ((Block) ArkurumModBlocks.LIFEORE.get()).m_49966_(), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arkurum:lifeore", FEATURE, new OreConfiguration(LifeoreFeatureRuleTest.INSTANCE, ArkurumModBlocks.LIFEORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("arkurum:lifeore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(-2)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -42,7 +42,7 @@ public class MigaoreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new MigaoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arkurum:migaore", FEATURE, new OreConfiguration(MigaoreFeatureRuleTest.INSTANCE, ((Block) ArkurumModBlocks.MIGAORE.get()).m_49966_(), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arkurum:migaore", FEATURE, new OreConfiguration(MigaoreFeatureRuleTest.INSTANCE, ArkurumModBlocks.MIGAORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("arkurum:migaore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-55), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

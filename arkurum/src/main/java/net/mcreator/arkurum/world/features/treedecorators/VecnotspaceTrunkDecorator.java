@@ -9,7 +9,6 @@ import java.util.function.BiConsumer;
 import net.mcreator.arkurum.init.ArkurumModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -44,7 +43,7 @@ public class VecnotspaceTrunkDecorator extends TrunkVineDecorator {
 				BlockPos blockpos = pos.m_7495_();
 				if (Feature.m_65810_(world, blockpos)) {
 					// The GLATASTONE default state fills the tested empty blockpos.
-					placeVineFunction.accept(blockpos, ((Block) ArkurumModBlocks.GLATASTONE.get()).m_49966_());
+					placeVineFunction.accept(blockpos, ArkurumModBlocks.GLATASTONE.get().m_49966_());
 				}
 			}
 
