@@ -1,8 +1,6 @@
 package net.mcreator.arkurum.client.gui;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -21,17 +19,6 @@ public class ArkurumingameOverlay {
 			// 354, 6.
 			int posX = (w / 2);
 			int posY = (h / 2);
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Arkurum 1.0", posX + 154, posY - 114, -1);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "2022.7.29", posX + 164, posY - 104, -1);
 		}
